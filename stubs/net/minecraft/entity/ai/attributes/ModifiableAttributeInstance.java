@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.7.10's attribute instance: a base value, no modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+    private double baseValue;
+
+    public void func_111128_a(double value) { baseValue = value; }
+
+    public double func_111126_e() { return baseValue; }
+}

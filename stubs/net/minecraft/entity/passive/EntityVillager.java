@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.7.10's EntityVillager.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityLiving {
+    public EntityVillager(World world) { super(world); }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.7.10's MathHelper: floor only.
+package net.minecraft.util;
+
+public class MathHelper {
+    public static int func_76128_c(double value) {
+        int i = (int) value;
+        return value < i ? i - 1 : i;
+    }
+}
