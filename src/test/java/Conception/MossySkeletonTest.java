@@ -158,5 +158,6 @@ public class MossySkeletonTest {
 		loaded.func_70037_a(tag);
 		assertEquals(11, loaded.func_110143_aJ(), 0);
 		assertEquals(0, loaded.loggerID);
+		assertEquals(walkSpeed, loaded.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 	}
 }

@@ -50,7 +50,13 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70636_d() {}
 
-    public void func_70014_b(NBTTagCompound tag) { tag.func_74776_a("HealF", health); }
+    public void func_70014_b(NBTTagCompound tag) {
+        tag.func_74776_a("HealF", health);
+        attributes.forEach((name, value) -> tag.func_74776_a(name, (float) value.func_111126_e()));
+    }
 
-    public void func_70037_a(NBTTagCompound tag) { health = tag.func_74760_g("HealF"); }
+    public void func_70037_a(NBTTagCompound tag) {
+        health = tag.func_74760_g("HealF");
+        attributes.forEach((name, value) -> value.func_111128_a(tag.func_74760_g(name)));
+    }
 }

@@ -189,12 +189,14 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
     }
 	
 	/**
-	 * Only superclass data is stored. logger and loggerID are not, so a reloaded mob starts idle.
+	 * Only superclass data is stored. logger and loggerID are not, so a reloaded mob starts idle,
+	 * and the speed an unfinished attack saved as 0 is restored.
 	 */
 	@Override
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
     {
         super.func_70037_a(par1NBTTagCompound);
+        this.setMoveSpeed(0.23000000417232513D);
 	
     }
 	@Override
