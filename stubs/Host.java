@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Host {
@@ -40,6 +41,11 @@ public class Host {
                 System.out.println("frame 5: speed " + skeleton.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
                         + "; client Attack " + seen.getAnimationHandler().isAnimationActive("Attack") + ", running " + seen.getAnimationHandler().isAnimationActive("running")
                         + "; RightArm angles " + arm.field_78795_f + " " + arm.field_78796_g + " " + arm.field_78808_h);
+                NBTTagCompound tag = new NBTTagCompound();
+                skeleton.func_70014_b(tag);
+                EntityMossySkeleton loaded = (EntityMossySkeleton) EntityList.func_75620_a("MossySkeleton", server);
+                loaded.func_70037_a(tag);
+                System.out.println("saved and reloaded: speed " + loaded.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
             }
         }
         System.out.println("after 18 updates: player health " + player.func_110143_aJ() + "; speed " + skeleton.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
