@@ -66,7 +66,7 @@ public class MossySkeletonTest {
 		assertTrue(skeleton.func_70652_k(player));
 		assertEquals(0, speed(), 0);
 		assertFalse(skeleton.func_70652_k(player));
-		assertEquals(1, seen.loggerID);
+		assertEquals(1, seen.attackState);
 		update(skeleton, 17, 0);
 		assertEquals(20, player.func_110143_aJ(), 0);
 		update(skeleton, 1, 0);
@@ -157,7 +157,7 @@ public class MossySkeletonTest {
 		EntityMossySkeleton loaded = spawn(server);
 		loaded.func_70037_a(tag);
 		assertEquals(11, loaded.func_110143_aJ(), 0);
-		assertEquals(0, loaded.loggerID);
+		assertEquals(0, loaded.attackState);
 		assertEquals(walkSpeed, loaded.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 	}
 }

@@ -12,8 +12,8 @@ public class EntityConBase extends EntityMob implements IMob
 {
 	
 	
-    public int logger;
-    public int loggerID;
+    public int attackTimer;
+    public int attackState;
     public int timeAutohit;
     private EntityLivingBase ConTarget;
     

@@ -55,7 +55,7 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 	@Override
 	protected void func_70088_a()
     {
-        this.logger = 0;
+        this.attackTimer = 0;
         dead = 0;
         super.func_70088_a();
 
@@ -77,7 +77,7 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 		// This runs on the client only, and only while no attack is running. Horizontal position
 		// alone picks between stopping and starting the run loop, so a straight fall counts as
 		// standing still. A playing Attack animation is never replaced by running.
-		if (this.loggerID == 0 && field_70170_p.field_72995_K)
+		if (this.attackState == 0 && field_70170_p.field_72995_K)
         {
             if (this.field_70169_q == this.field_70165_t && this.field_70166_s == this.field_70161_v)
             {
@@ -114,11 +114,11 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 	// Plays the attack animation on the client and applies the delayed hit on the server
 	private void onSkill()
 	{	
-		// loggerID is a small state machine: 0 is idle, 1 means an attack just began, and 2 means
-		// logger is counting down to the hit.
-		if (this.loggerID == 1)
+		// attackState is a small state machine: 0 is idle, 1 means an attack just began, and 2
+		// means attackTimer is counting down to the hit.
+		if (this.attackState == 1)
         {
-			       this.loggerID = 2;
+			       this.attackState = 2;
 			       if(this.field_70170_p.field_72995_K)
 			       {
 			    	   if(this.getAnimationHandler().isAnimationActive("running"))
@@ -134,19 +134,19 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 			       }
         }
         // This is not an else branch. The update that moves from 1 to 2 also takes the first
-        // decrement, so with logger at 18 the hit resolves on the 18th call.
-        if (this.loggerID == 2)
+        // decrement, so with attackTimer at 18 the hit resolves on the 18th call.
+        if (this.attackState == 2)
         {
         	
         	
-        	   this.logger -= 1;
-        	   if (this.logger <= 0)
+        	   this.attackTimer -= 1;
+        	   if (this.attackTimer <= 0)
         	   {
-        		 this.loggerID = 0;
+        		 this.attackState = 0;
         		       if(!this.field_70170_p.field_72995_K)
                        {
-        		          // func_70652_k sets ConTarget before it sets loggerID to 1. The 5 damage
-        		          // needs the target within 3 blocks when the countdown ends and the mob
+        		          // func_70652_k sets ConTarget before it sets attackState to 1. The 5
+        		          // damage needs the target within 3 blocks when the countdown ends and the mob
         		          // to have at least 1 health. Speed is restored whether or not the hit
         		          // lands.
         		          if(this.getConTarget().func_70032_d(this)<=3&&this.func_110143_aJ()>=1f)
@@ -170,12 +170,12 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 		// Starts an attack only from idle. While one is running, further melee calls return false
 		// and deal nothing. The mob is frozen, and a sync packet with 1 and this entity's id goes
 		// to players within 15 blocks of the target.
-		if (this.loggerID == 0 && entity instanceof EntityLivingBase)
+		if (this.attackState == 0 && entity instanceof EntityLivingBase)
         {
 			this.setConTarget((EntityLivingBase)entity);
 			this.setMoveSpeed(0);
-            this.logger = timeAutohit;
-            this.loggerID = 1;
+            this.attackTimer = timeAutohit;
+            this.attackState = 1;
 			        PacketDispatcher.sendToAllAround(new PacketMobSKILLSync(1, this.func_145782_y()), entity.field_71093_bK, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 15.0D);
             	    // True reports a hit, although the damage is only applied when the countdown
             	    // ends.
@@ -189,8 +189,8 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
     }
 	
 	/**
-	 * Only superclass data is stored. logger and loggerID are not, so a reloaded mob starts idle,
-	 * and the speed an unfinished attack saved as 0 is restored.
+	 * Only superclass data is stored. attackTimer and attackState are not, so a reloaded mob
+	 * starts idle, and the speed an unfinished attack saved as 0 is restored.
 	 */
 	@Override
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound)

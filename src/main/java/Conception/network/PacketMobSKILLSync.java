@@ -40,7 +40,7 @@ public class PacketMobSKILLSync implements IMessage {
 		public IMessage onMessage(PacketMobSKILLSync message, MessageContext ctx) {
 			Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityID);
 			if (entity instanceof EntityConBase) {
-				((EntityConBase) entity).loggerID = message.skill;
+				((EntityConBase) entity).attackState = message.skill;
 			}
 			return null;
 		}
